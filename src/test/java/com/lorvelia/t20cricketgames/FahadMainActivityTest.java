@@ -44,7 +44,7 @@ public class FahadMainActivityTest {
         shadowOf(list).performItemClick(row);
     }
 
-    private void assertDetailsOpened(String title, String appid, int row) {
+    private static void assertDetailsOpened(FahadMainActivity activity, String title, String appid, int row) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FahadDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(title, next.getStringExtra("title"));
@@ -79,7 +79,7 @@ public class FahadMainActivityTest {
     @Test
     public void tapBeforeAdLoadsOpensDetailsAtOnce() {
         tap(2);
-        assertDetailsOpened("Cricket T20 Fever 3D", "com.indiagames.cricketfever", 2);
+        assertDetailsOpened(activity, "Cricket T20 Fever 3D", "com.indiagames.cricketfever", 2);
     }
 
     @Test
@@ -88,13 +88,13 @@ public class FahadMainActivityTest {
         tap(9);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertDetailsOpened("Stick Cricket Premier League", "com.sticksports.spl", 9);
+        assertDetailsOpened(activity, "Stick Cricket Premier League", "com.sticksports.spl", 9);
 
         waitForAd();
         tap(4);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
-        assertDetailsOpened("India vs Pakistan", "com.games2win.indvspak", 4);
+        assertDetailsOpened(activity, "India vs Pakistan", "com.games2win.indvspak", 4);
     }
 
     @Test
@@ -104,8 +104,6 @@ public class FahadMainActivityTest {
         waitForAd();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         shadowOf((ListView) failing.findViewById(R.id.androidList)).performItemClick(0);
-        Intent next = shadowOf(failing).getNextStartedActivity();
-        assertEquals(FahadDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("t20cricket2012_androidmkp.extraaa_innings_t20", next.getStringExtra("appid"));
+        assertDetailsOpened(failing, "T20 Cricket Game 2018", "t20cricket2012_androidmkp.extraaa_innings_t20", 0);
     }
 }
