@@ -132,6 +132,13 @@ public class FahadMainActivity extends AppCompatActivity {
         loadGoogle();
     }
 
+    @Override
+    protected void onDestroy() {
+        // a first ad still loading must not leave the dialog on a window that is gone
+        showProgressDoalog.dismiss();
+        super.onDestroy();
+    }
+
     private void  loadGoogle(){
         // Each call builds a new InterstitialAd and replaces the field. Until that ad loads,
         // isLoaded() returns false and taps go straight to the detail screen.
@@ -142,8 +149,8 @@ public class FahadMainActivity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                // This and onAdFailedToLoad are the only places the dialog is dismissed. Because
-                // it cannot be cancelled, the first load must end one way or the other before the
+                // This and onAdFailedToLoad dismiss the dialog, as does onDestroy. Because it
+                // cannot be cancelled, the first load must end one way or the other before the
                 // list can be used. Later reloads call dismiss on a dialog that is already hidden.
                 showProgressDoalog.dismiss();
             }

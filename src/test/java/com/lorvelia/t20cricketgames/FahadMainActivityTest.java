@@ -77,6 +77,12 @@ public class FahadMainActivityTest {
     }
 
     @Test
+    public void destroyBeforeFirstAdLoadsDismissesDialog() {
+        Robolectric.buildActivity(FahadMainActivity.class).setup().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void tapBeforeAdLoadsOpensDetailsAtOnce() {
         tap(2);
         assertDetailsOpened(activity, "Cricket T20 Fever 3D", "com.indiagames.cricketfever", 2);
