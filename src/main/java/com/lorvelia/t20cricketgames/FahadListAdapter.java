@@ -11,25 +11,25 @@ import android.widget.TextView;
 public class FahadListAdapter extends BaseAdapter {
 
     Context context;
-    String[] version;
-    String[] versionNumber;
+    String[] titles;
+    String[] details;
     int[] images;
 
-    public FahadListAdapter(Context context, String[] version, String[] versionNumber, int[] images) {
+    public FahadListAdapter(Context context, String[] titles, String[] details, int[] images) {
         this.context = context;
-        this.version = version;
-        this.versionNumber = versionNumber;
+        this.titles = titles;
+        this.details = details;
         this.images = images;
     }
 
     @Override
     public int getCount() {
-        return version.length;
+        return titles.length;
     }
 
     @Override
     public Object getItem(int i) {
-        return version[i];
+        return titles[i];
     }
 
     @Override
@@ -42,8 +42,8 @@ public class FahadListAdapter extends BaseAdapter {
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.fahad_list_item, viewGroup, false);
         }
-        ((TextView) view.findViewById(R.id.gameTitle)).setText(version[i]);
-        ((TextView) view.findViewById(R.id.gameDescription)).setText(versionNumber[i]);
+        ((TextView) view.findViewById(R.id.gameTitle)).setText(titles[i]);
+        ((TextView) view.findViewById(R.id.gameDescription)).setText(details[i]);
         ((ImageView) view.findViewById(R.id.gameImage)).setImageResource(images[i]);
         return view;
     }

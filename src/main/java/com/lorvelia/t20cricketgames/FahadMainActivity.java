@@ -33,12 +33,12 @@ public class FahadMainActivity extends AppCompatActivity {
             R.drawable.game11,
     };
     /**
-     * version, versionNumber, versionID and images are parallel arrays indexed by list position,
+     * titles, details, appIds and images are parallel arrays indexed by list position,
      * each with 11 entries. Adding, removing or reordering an entry in one means doing the same in
      * all four, or the title, text, icon and id will no longer match, and indexing may go out of
      * bounds.
      */
-    String[]version={
+    String[]titles={
 
 
             "T20 Cricket Game 2018",
@@ -53,7 +53,7 @@ public class FahadMainActivity extends AppCompatActivity {
             "Stick Cricket Premier League",
             "Cricket T20 2018-Multiplayer"
     };
-    String[]versionNumber={
+    String[]details={
             "Be a part of a world class series with the all enthralling Tournament Mode - Experience the passion, walk down the pitch to a billion cheers and play the larger than life T20 CRICKET 2016.Take on new tests in Challenge Mode - Play and guide your team to victory while batting or bowling through grueling rounds of intense cricketing action. Unlock each challenge by testing your skills in batting or bowling.Play it fast in Quick Match Mode - Select your favorite team and play against opponents who are fighting for the title.",
             "Play World T20 Cricket Champs – 2016 cricket game for FREE. Choose your nation, select your best playing 11 team members and beat the best in the Cricket World! Playing for the T20 Cup is most satisfying achievement every cricketer dreams of! So, go ahead and hit those bowlers with your best Power Shots and Win the Cup for your Favorite team Now!",
             "Experience the best cricket game in full HD 3D graphics. You can play in a variety of modes including tournaments, ODIs, T20 Matches and the exciting Powerplay style match. Eight world class international teams to choose from! TV Broadcast style cameras! Watch the cheerleaders dance to your shots and wickets!",
@@ -73,7 +73,7 @@ public class FahadMainActivity extends AppCompatActivity {
     /**
      * Each entry is sent as the "appid" extra for the row at the same position.
      */
-    String[]versionID={
+    String[]appIds={
 
             "t20cricket2012_androidmkp.extraaa_innings_t20",
             "com.games2win.worldcupcricketchamp",
@@ -96,7 +96,7 @@ public class FahadMainActivity extends AppCompatActivity {
         lView=(ListView)findViewById(R.id.androidList);
         // Only the titles, descriptions and images go to the adapter. The ids are read here in the
         // click handlers.
-        lAdapter=new FahadListAdapter(FahadMainActivity.this,version,versionNumber,images);
+        lAdapter=new FahadListAdapter(FahadMainActivity.this,titles,details,images);
         lView.setAdapter(lAdapter);
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -114,9 +114,9 @@ public class FahadMainActivity extends AppCompatActivity {
                     loadGoogle();
                 } else {
                     Intent en = new Intent(FahadMainActivity.this, FahadDetailActivity.class);
-                    en.putExtra("title", version[i]);
-                    en.putExtra("detail", versionNumber[i]);
-                    en.putExtra("appid", versionID[i]);
+                    en.putExtra("title", titles[i]);
+                    en.putExtra("detail", details[i]);
+                    en.putExtra("appid", appIds[i]);
 
                     startActivity(en);
                 }
@@ -174,9 +174,9 @@ public class FahadMainActivity extends AppCompatActivity {
                 // it indexes the row that was tapped. Its starting value is 0, which is also a
                 // valid row.
                 Intent en = new Intent(FahadMainActivity.this, FahadDetailActivity.class);
-                en.putExtra("title", version[myi]);
-                en.putExtra("detail", versionNumber[myi]);
-                en.putExtra("appid", versionID[myi]);
+                en.putExtra("title", titles[myi]);
+                en.putExtra("detail", details[myi]);
+                en.putExtra("appid", appIds[myi]);
                 startActivity(en);
             }
         });

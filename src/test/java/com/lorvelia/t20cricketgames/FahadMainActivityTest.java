@@ -48,7 +48,7 @@ public class FahadMainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FahadDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(title, next.getStringExtra("title"));
-        assertEquals(activity.versionNumber[row], next.getStringExtra("detail"));
+        assertEquals(activity.details[row], next.getStringExtra("detail"));
         assertEquals(appid, next.getStringExtra("appid"));
     }
 
@@ -57,8 +57,8 @@ public class FahadMainActivityTest {
         assertEquals(11, list.getCount());
         for (int i = 0; i < 11; i++) {
             View row = list.getAdapter().getView(i, null, list);
-            assertEquals(activity.version[i], ((TextView) row.findViewById(R.id.gameTitle)).getText().toString());
-            assertEquals(activity.versionNumber[i], ((TextView) row.findViewById(R.id.gameDescription)).getText().toString());
+            assertEquals(activity.titles[i], ((TextView) row.findViewById(R.id.gameTitle)).getText().toString());
+            assertEquals(activity.details[i], ((TextView) row.findViewById(R.id.gameDescription)).getText().toString());
             ImageView image = row.findViewById(R.id.gameImage);
             assertEquals(activity.getResources().getIdentifier("game" + (i + 1), "drawable", activity.getPackageName()),
                     shadowOf(image.getDrawable()).getCreatedFromResId());
