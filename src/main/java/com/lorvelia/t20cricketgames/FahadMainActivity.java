@@ -17,8 +17,8 @@ public class FahadMainActivity extends AppCompatActivity {
     ListView lView;
     FahadListAdapter lAdapter;
     private InterstitialAd mInterstitialAd;
-    private ProgressDialog showProgressDoalog;
-    private int myi;
+    private ProgressDialog progressDialog;
+    private int tappedPosition;
     int[]images={
             R.drawable.game1,
             R.drawable.game2,
@@ -106,12 +106,13 @@ public class FahadMainActivity extends AppCompatActivity {
                 // waits on the network.
                 if (mInterstitialAd.isLoaded()) {
                     // remember the tapped row; the detail screen opens once the ad is closed
-                    myi=i;
+                    tappedPosition=i;
                     mInterstitialAd.show();
                     // This starts loading a fresh ad as soon as the current one is shown, so the
                     // next tap can show another. The ad now on screen keeps the listener it was
-                    // given when it was built, and that listener still reads myi when it closes.
-                    loadGoogle();
+                    // given when it was built, and that listener still reads tappedPosition when it
+                    // closes.
+                    loadInterstitialAd();
                 } else {
                     Intent en = new Intent(FahadMainActivity.this, FahadDetailActivity.class);
                     en.putExtra("title", titles[i]);
@@ -124,22 +125,22 @@ public class FahadMainActivity extends AppCompatActivity {
         });
          // The blocking dialog goes up before the first ad request, so the user waits for that
          // first ad to load or fail before touching the list.
-         showProgressDoalog = new ProgressDialog(this);
-        showProgressDoalog.setTitle("Loading...");
-        showProgressDoalog.setMessage("Please wait");
-        showProgressDoalog.setCancelable(false);
-        showProgressDoalog.show();
-        loadGoogle();
+         progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle("Loading...");
+        progressDialog.setMessage("Please wait");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        loadInterstitialAd();
     }
 
     @Override
     protected void onDestroy() {
         // a first ad still loading must not leave the dialog on a window that is gone
-        showProgressDoalog.dismiss();
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
-    private void  loadGoogle(){
+    private void loadInterstitialAd(){
         // Each call builds a new InterstitialAd and replaces the field. Until that ad loads,
         // isLoaded() returns false and taps go straight to the detail screen.
         mInterstitialAd = new InterstitialAd(FahadMainActivity.this);
@@ -152,12 +153,12 @@ public class FahadMainActivity extends AppCompatActivity {
                 // This and onAdFailedToLoad dismiss the dialog, as does onDestroy. Because it
                 // cannot be cancelled, the first load must end one way or the other before the
                 // list can be used. Later reloads call dismiss on a dialog that is already hidden.
-                showProgressDoalog.dismiss();
+                progressDialog.dismiss();
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
-                showProgressDoalog.dismiss();
+                progressDialog.dismiss();
             }
 
             @Override
@@ -170,13 +171,13 @@ public class FahadMainActivity extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
-                // This runs for every closed ad. myi is set only on the path that shows an ad, so
-                // it indexes the row that was tapped. Its starting value is 0, which is also a
-                // valid row.
+                // This runs for every closed ad. tappedPosition is set only on the path that shows
+                // an ad, so it indexes the row that was tapped. Its starting value is 0, which is
+                // also a valid row.
                 Intent en = new Intent(FahadMainActivity.this, FahadDetailActivity.class);
-                en.putExtra("title", titles[myi]);
-                en.putExtra("detail", details[myi]);
-                en.putExtra("appid", appIds[myi]);
+                en.putExtra("title", titles[tappedPosition]);
+                en.putExtra("detail", details[tappedPosition]);
+                en.putExtra("appid", appIds[tappedPosition]);
                 startActivity(en);
             }
         });
