@@ -17,9 +17,9 @@ public class FahadDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fahaddetail);
-        tTitle = (TextView) findViewById(R.id.detailTitle);
-        tDetail = (TextView) findViewById(R.id.detailText);
-        bStore = (Button) findViewById(R.id.openStore);
+        tTitle = findViewById(R.id.detailTitle);
+        tDetail = findViewById(R.id.detailText);
+        bStore = findViewById(R.id.openStore);
         final Intent in = getIntent();
         tTitle.setText(in.getStringExtra("title"));
         tDetail.setText(in.getStringExtra("detail"));

@@ -93,7 +93,7 @@ public class FahadMainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fahadmain);
-        lView=(ListView)findViewById(R.id.androidList);
+        lView=findViewById(R.id.androidList);
         // Only the titles, descriptions and images go to the adapter. The ids are read here in the
         // click handlers.
         lAdapter=new FahadListAdapter(FahadMainActivity.this,titles,details,images);
